@@ -1,6 +1,7 @@
 package com.welrovel.bhabhikesathsuhagrat;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,8 @@ public class BhabhiZone_Customlistadapter extends ArrayAdapter<String>{
        if(position==31||position==38||position==97||position==103||position==110||position==118||position==128||position==138||position==147)
        {
     	   	
-    	   main.setBackgroundColor(0xff000000);
-           txtTitle.setTextColor(0xffffffff);
+    	   main.setBackgroundColor(Color.BLACK);
+           txtTitle.setTextColor(Color.WHITE);
     	      	   
        }
        

@@ -3,6 +3,7 @@ package com.welrovel.bhabhikesathsuhagrat;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -149,9 +150,8 @@ public class BhabhiZone_Glob {
 
 				if (isOnline(mContext)) {
 					AdRequest adRequest = new AdRequest.Builder().build();
-					// 0 is View.VISIBLE. When offline, the container is set to 8, View.GONE, so it
-					// takes no space.
-					layout.setVisibility(0);
+					// When offline, the container is set to View.GONE, so it takes no space.
+					layout.setVisibility(View.VISIBLE);
 					adView = new AdView(mContext);
 					// SMART_BANNER sizes the ad to the screen width.
 					adView.setAdSize(AdSize.SMART_BANNER);
@@ -159,7 +159,7 @@ public class BhabhiZone_Glob {
 					layout.addView(adView);
 					adView.loadAd(adRequest);
 				} else {
-					layout.setVisibility(8);
+					layout.setVisibility(View.GONE);
 				}
 
 			} catch (Exception e) {
