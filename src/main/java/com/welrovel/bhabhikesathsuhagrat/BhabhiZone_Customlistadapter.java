@@ -34,8 +34,8 @@ public class BhabhiZone_Customlistadapter extends ArrayAdapter<String>{
        View rowView=inflater.inflate(R.layout.bhabhi_zone_mylist, null,true);
      
        
-       TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-       LinearLayout main = (LinearLayout)rowView.findViewById(R.id.main);
+       TextView txtTitle = rowView.findViewById(R.id.item);
+       LinearLayout main = rowView.findViewById(R.id.main);
      
        // Highlighted rows are drawn white on black
        if(position==31||position==38||position==97||position==103||position==110||position==118||position==128||position==138||position==147)

@@ -146,7 +146,7 @@ public class BhabhiZone_Glob {
 
 
 			try {
-				final RelativeLayout layout = (RelativeLayout) ((Activity) mContext).findViewById(R.id.adView);
+				final RelativeLayout layout = ((Activity) mContext).findViewById(R.id.adView);
 
 				if (isOnline(mContext)) {
 					AdRequest adRequest = new AdRequest.Builder().build();

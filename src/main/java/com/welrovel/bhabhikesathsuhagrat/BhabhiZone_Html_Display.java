@@ -15,7 +15,7 @@ public class BhabhiZone_Html_Display extends Activity{
 		setContentView(R.layout.bhabhi_zone_html_display);
 
 		int position = getIntent().getIntExtra("position", BhabhiZone_Glob.listview_pos);
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.loadUrl(BhabhiZone_Glob.aurat_data[position]);
 	}
 }

@@ -53,7 +53,7 @@ public class BhabhiZone_MainActivity extends Activity{
 				}
 			});
 			
-			 listview1=(ListView)findViewById(R.id.lvlist);			 
+			 listview1=findViewById(R.id.lvlist);			 
 		     listview1.setAdapter(cla_up);
 
 		     

@@ -79,7 +79,7 @@ public class BhabhiZoneAppTest {
 	@Test
 	public void listShowsTheTitlesInOrderUnderTheCustomActionBar() {
 		BhabhiZone_MainActivity main = openList();
-		ListView list = (ListView) main.findViewById(R.id.lvlist);
+		ListView list = main.findViewById(R.id.lvlist);
 		assertEquals(26, list.getAdapter().getCount());
 		for (int i = 0; i < 26; i++) {
 			View row = list.getAdapter().getView(i, null, list);
@@ -96,7 +96,7 @@ public class BhabhiZoneAppTest {
 		shadowOf((ListView) main.findViewById(R.id.lvlist)).performItemClick(4);
 
 		Activity page = launch(shadowOf(main).getNextStartedActivity());
-		WebView webview = (WebView) page.findViewById(R.id.webview);
+		WebView webview = page.findViewById(R.id.webview);
 		assertEquals("file:///android_asset/BhabhiKeSathSuhagrat/5.html", shadowOf(webview).getLastLoadedUrl());
 		for (String url : BhabhiZone_Glob.aurat_data) {
 			page.getAssets().open(url.substring("file:///android_asset/".length())).close();
@@ -134,7 +134,7 @@ public class BhabhiZoneAppTest {
 	@Test
 	public void onlineTheListShowsABannerAndThenAnInterstitial() {
 		BhabhiZone_MainActivity main = openList();
-		RelativeLayout banner = (RelativeLayout) main.findViewById(R.id.adView);
+		RelativeLayout banner = main.findViewById(R.id.adView);
 		assertEquals(View.VISIBLE, banner.getVisibility());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 		assertTrue(banner.getChildAt(0).getBackground() != null);
@@ -148,7 +148,7 @@ public class BhabhiZoneAppTest {
 	public void offlineTheListHidesTheBannerAndRequestsNoInterstitial() {
 		goOffline();
 		BhabhiZone_MainActivity main = openList();
-		RelativeLayout banner = (RelativeLayout) main.findViewById(R.id.adView);
+		RelativeLayout banner = main.findViewById(R.id.adView);
 		assertEquals(View.GONE, banner.getVisibility());
 		assertEquals(0, banner.getChildCount());
 		ShadowLooper.idleMainLooper();
@@ -159,7 +159,7 @@ public class BhabhiZoneAppTest {
 	public void withAdsOffNoAdIsRequestedAndTheBannerKeepsItsLayout() {
 		BhabhiZone_CommonUtilities.AdsStatus = false;
 		BhabhiZone_MainActivity main = openList();
-		RelativeLayout banner = (RelativeLayout) main.findViewById(R.id.adView);
+		RelativeLayout banner = main.findViewById(R.id.adView);
 		assertEquals(View.VISIBLE, banner.getVisibility());
 		assertEquals(0, banner.getChildCount());
 		ShadowLooper.idleMainLooper();
