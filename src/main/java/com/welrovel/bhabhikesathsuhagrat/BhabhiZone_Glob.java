@@ -174,7 +174,7 @@ public class BhabhiZone_Glob {
      * at that moment. Nothing is requested offline or while AdsStatus is false. A failed load is
      * dropped with no retry, and any exception is only logged.
      */
-    public static void GetiInterstitialAds(final Context c)
+    public static void GetInterstitialAds(final Context c)
 	  {
 		  
 		  if (BhabhiZone_CommonUtilities.AdsStatus) {
@@ -220,8 +220,8 @@ public class BhabhiZone_Glob {
      * True when a network is connected or still connecting. getActiveNetworkInfo returns null when
      * there is no active network, so that case counts as offline.
      */
-    public static boolean isOnline(Context mcn) {
-		ConnectivityManager cm = (ConnectivityManager) mcn
+    public static boolean isOnline(Context context) {
+		ConnectivityManager cm = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		return cm.getActiveNetworkInfo() != null
 				&& cm.getActiveNetworkInfo().isConnectedOrConnecting();

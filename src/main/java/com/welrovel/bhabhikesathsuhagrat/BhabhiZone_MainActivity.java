@@ -27,22 +27,22 @@ public class BhabhiZone_MainActivity extends Activity{
 		// are skipped.
 		try {
 			setContentView(R.layout.bhabhi_zone_activity_main);
-			BhabhiZone_Customlistadapter cla_up = new BhabhiZone_Customlistadapter(this,BhabhiZone_Glob.list_hindi);
+			BhabhiZone_Customlistadapter adapter = new BhabhiZone_Customlistadapter(this,BhabhiZone_Glob.list_hindi);
 			
 			BhabhiZone_Glob.GetBannerAds(this);
-			BhabhiZone_Glob.GetiInterstitialAds(this);
+			BhabhiZone_Glob.GetInterstitialAds(this);
 			
 
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 
-			View CustomeToolbar = getLayoutInflater().inflate(
+			View customToolbar = getLayoutInflater().inflate(
 					R.layout.bhabhi_zone_custome_toolbar, null);
-			actionBar.setCustomView(CustomeToolbar);
-			View ofback = CustomeToolbar
+			actionBar.setCustomView(customToolbar);
+			View back = customToolbar
 					.findViewById(R.id.iv_back);
 
-			ofback.setOnClickListener(new View.OnClickListener() {
+			back.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent i = new Intent(BhabhiZone_MainActivity.this,BhabhiZone_ExitActivity.class);
@@ -54,7 +54,7 @@ public class BhabhiZone_MainActivity extends Activity{
 			});
 			
 			 listview1=findViewById(R.id.lvlist);			 
-		     listview1.setAdapter(cla_up);
+		     listview1.setAdapter(adapter);
 
 		     
 			
